@@ -195,6 +195,7 @@ public class  Y_t_vp_z_fragment_4 extends Fragment {
                 set_4.setText("4");
                 set_5.setText("4");
                 set_6.setText("4");
+                set_7.setText("4");
                 // Reps are free text rather than numbers, so ranges like "8-12" are shown exactly
                 // as written.
                 reps_1.setText("8-12");
@@ -477,8 +478,6 @@ public class  Y_t_vp_z_fragment_4 extends Fragment {
                 {
                     Toast.makeText(getContext(), "فشل في تحميل الصور ..", Toast.LENGTH_SHORT).show();
                 }
-                // Unlike "1_0", this branch sets all seven set counts. A row whose text is not
-                // assigned keeps whatever the layout declares.
                 set_1.setText("4");
                 set_2.setText("4");
                 set_3.setText("3");

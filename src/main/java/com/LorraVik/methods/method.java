@@ -117,13 +117,14 @@ public class method {
     }
 
     /**
-     * Runs one ping and blocks until it exits. Only exit code 0 counts as online, and any
+     * Runs one ping and blocks until it exits. The command comes from the system property
+     * fitnesawi.ping, by default the device's ping of 8.8.8.8. Only exit code 0 counts as online, and any
      * exception returns false.
      */
     public boolean isOnline() {
         Runtime runtime = Runtime.getRuntime();
         try {
-            Process ipProcess = runtime.exec("/system/bin/ping -c 1 8.8.8.8");       //google Remote DNS Server
+            Process ipProcess = runtime.exec(System.getProperty("fitnesawi.ping", "/system/bin/ping -c 1 8.8.8.8"));       //google Remote DNS Server
             int     exitValue = ipProcess.waitFor();
             return (exitValue == 0);
         } catch (IOException e)          { e.printStackTrace(); }

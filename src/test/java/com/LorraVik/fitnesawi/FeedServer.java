@@ -1,0 +1,51 @@
+package com.LorraVik.fitnesawi;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.BindException;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+
+/**
+ * The content server's stand-in: serves stubs/feed/ over HTTP on 127.0.0.1:8765, the address that
+ * remote_config_defaults' The_Link and the links feed name.
+ */
+public class FeedServer {
+
+    public static final int PORT = 8765;
+
+    public static void start() throws IOException {
+        final File root = new File("stubs/feed");
+        HttpServer server;
+        try {
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+        } catch (BindException alreadyServed) {
+            return; // started by an earlier test class, in another class loader
+        }
+        server.createContext("/", new HttpHandler() {
+            @Override
+            public void handle(HttpExchange exchange) throws IOException {
+                File file = new File(root, exchange.getRequestURI().getPath());
+                if (!file.isFile()) {
+                    exchange.sendResponseHeaders(404, -1);
+                    exchange.close();
+                    return;
+                }
+                byte[] body = Files.readAllBytes(file.toPath());
+                exchange.getResponseHeaders().set("Content-Type",
+                        file.getName().endsWith(".json") ? "application/json; charset=utf-8" : "image/png");
+                exchange.sendResponseHeaders(200, body.length);
+                OutputStream out = exchange.getResponseBody();
+                out.write(body);
+                out.close();
+            }
+        });
+        server.setExecutor(null);
+        server.start();
+    }
+}
