@@ -1,7 +1,6 @@
 package com.LorraVik.fitnesawi;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,8 +13,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import static org.robolectric.Shadows.shadowOf;
+import java.util.concurrent.Callable;
 
 /**
  * The start, not a test: launches MainActivity in its host with the feed stand-in served, waits for
@@ -28,12 +26,12 @@ public class AppStart {
     public void start() throws Exception {
         FeedServer.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        long end = System.currentTimeMillis() + 20000;
-        while (FragmentTerm.getJson_url() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        FeedServer.idleUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return FragmentTerm.getJson_url() != null;
+            }
+        });
         System.out.println("== title: " + activity.getSupportActionBar().getTitle());
         System.out.println("== links feed loaded: " + (FragmentTerm.getJson_url() != null)
                 + " (terms feed " + FragmentTerm.getJson_url() + ")");

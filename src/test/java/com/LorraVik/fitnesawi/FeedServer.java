@@ -10,6 +10,11 @@ import java.io.OutputStream;
 import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.concurrent.Callable;
+
+import android.os.Looper;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The content server's stand-in: serves stubs/feed/ over HTTP on 127.0.0.1:8765, the address that
@@ -47,5 +52,19 @@ public class FeedServer {
         });
         server.setExecutor(null);
         server.start();
+    }
+
+    /**
+     * Volley answers on the main looper: idles it in a short loop until done says so, for at most
+     * 20 s, and returns done's last answer.
+     */
+    public static boolean idleUntil(Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.call() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return done.call();
     }
 }
