@@ -7,7 +7,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.concurrent.Callable;
@@ -26,12 +25,10 @@ public class FeedServer {
 
     public static void start() throws IOException {
         final File root = new File("stubs/feed");
-        HttpServer server;
-        try {
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
-        } catch (BindException alreadyServed) {
-            return; // started by an earlier test class, in another class loader
+        if (System.getProperty("fitnesawi.feed.served") != null) {
+            return; // started in this JVM by an earlier test class, in another class loader
         }
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         server.createContext("/", new HttpHandler() {
             @Override
             public void handle(HttpExchange exchange) throws IOException {
@@ -52,6 +49,7 @@ public class FeedServer {
         });
         server.setExecutor(null);
         server.start();
+        System.setProperty("fitnesawi.feed.served", "true");
     }
 
     /**
