@@ -218,6 +218,14 @@ public class ProgramsTest {
     }
 
     @Test
+    public void theFourDayProgramsSecondUpperBodyDayGivesEveryRowItsSets() throws Exception {
+        Y_t_vp_program days = days(program(programList(), 1, 0));
+        showDay(days, 4);
+        assertEquals(7, rowsShown(days, 4));
+        assertEquals("4", ((TextView) days.findViewById(R.id.text_set_fragment_4_7)).getText().toString());
+    }
+
+    @Test
     public void offlineTheProgramScreensToastInsteadOfOpening() throws Exception {
         Y_Sport_Program list = programList();
         Y_t_show_sport_program football = program(list, 3, -1);
