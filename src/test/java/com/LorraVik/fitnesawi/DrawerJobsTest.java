@@ -5,7 +5,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -50,10 +49,6 @@ public class DrawerJobsTest {
         System.setProperty("fitnesawi.ping", PING);
     }
 
-    private static Fragment shown(MainActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.container_body);
-    }
-
     /** The ACTION_VIEW of uri the app started last, checked and taken. */
     private static void assertOpened(String uri, MainActivity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -83,7 +78,7 @@ public class DrawerJobsTest {
         MainActivity activity = StartedApp.launch();
         StartedApp.tapDrawer(activity, 1);
 
-        assertTrue(shown(activity) instanceof FragmentTerm);
+        assertTrue(StartedApp.shown(activity) instanceof FragmentTerm);
         assertEquals("شرح المصطلحات", activity.getSupportActionBar().getTitle());
         final JSONArray served = new JSONArray(new String(
                 Files.readAllBytes(Paths.get("stubs/feed/terms.json")), StandardCharsets.UTF_8));
@@ -112,11 +107,11 @@ public class DrawerJobsTest {
         System.setProperty("fitnesawi.ping", PING);
 
         StartedApp.tapDrawer(activity, 1);
-        assertTrue(shown(activity) instanceof HomeFragment);
+        assertTrue(StartedApp.shown(activity) instanceof HomeFragment);
         assertTrue("the tap loads the links feed", FeedServer.idleUntil(() -> FragmentTerm.getJson_url() != null));
 
         StartedApp.tapDrawer(activity, 1);
-        assertTrue(shown(activity) instanceof FragmentTerm);
+        assertTrue(StartedApp.shown(activity) instanceof FragmentTerm);
     }
 
     @Test
@@ -135,7 +130,7 @@ public class DrawerJobsTest {
         assertOnlyOfflineToast(activity);
         tapRateInMenu(activity);
         assertOnlyOfflineToast(activity);
-        assertTrue("terms not opened", shown(activity) instanceof OurAppsFragment);
+        assertTrue("terms not opened", StartedApp.shown(activity) instanceof OurAppsFragment);
     }
 
     private static void assertOnlyOfflineToast(MainActivity activity) {

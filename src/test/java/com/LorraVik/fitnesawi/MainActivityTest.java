@@ -3,7 +3,6 @@ package com.LorraVik.fitnesawi;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
-import android.support.v4.app.Fragment;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -37,15 +36,11 @@ public class MainActivityTest {
         System.setProperty("fitnesawi.ping", PING);
     }
 
-    private static Fragment shown(MainActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.container_body);
-    }
-
     @Test
     public void startOpensHomeWelcomesOnceAndLoadsTheLinksFeed() throws Exception {
         MainActivity activity = StartedApp.launch();
 
-        assertTrue(shown(activity) instanceof HomeFragment);
+        assertTrue(StartedApp.shown(activity) instanceof HomeFragment);
         assertEquals("الرئيسية", activity.getSupportActionBar().getTitle());
         assertNotNull(StartedApp.dialogTitled(WELCOME));
         assertNull("setup dialog hidden after the fetch", StartedApp.dialogTitled("جاري اعداد التطبيق"));
@@ -83,18 +78,18 @@ public class MainActivityTest {
         MainActivity activity = StartedApp.launch();
 
         StartedApp.tapDrawer(activity, 3);
-        assertTrue(shown(activity) instanceof OurAppsFragment);
+        assertTrue(StartedApp.shown(activity) instanceof OurAppsFragment);
         assertEquals("تطبيقاتنا", activity.getSupportActionBar().getTitle());
 
         activity.onBackPressed();
         FeedServer.idleUntil(() -> true);
-        assertTrue(shown(activity) instanceof HomeFragment);
+        assertTrue(StartedApp.shown(activity) instanceof HomeFragment);
         assertEquals("الرئيسية", activity.getSupportActionBar().getTitle());
         assertFalse(activity.isFinishing());
 
         StartedApp.tapDrawer(activity, 3);
         StartedApp.tapDrawer(activity, 0);
-        assertTrue(shown(activity) instanceof HomeFragment);
+        assertTrue(StartedApp.shown(activity) instanceof HomeFragment);
         assertEquals("الرئيسية", activity.getSupportActionBar().getTitle());
     }
 

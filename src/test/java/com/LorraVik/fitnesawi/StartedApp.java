@@ -1,6 +1,7 @@
 package com.LorraVik.fitnesawi;
 
 import android.app.Dialog;
+import android.support.v4.app.Fragment;
 import android.widget.ListView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -21,6 +22,11 @@ public class StartedApp {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         FeedServer.idleUntil(() -> FragmentTerm.getJson_url() != null);
         return activity;
+    }
+
+    /** The fragment in container_body. */
+    public static Fragment shown(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container_body);
     }
 
     /** Taps drawer entry position, as a person would in the open drawer. */
