@@ -20,11 +20,9 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.GravityEnum;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -105,7 +103,8 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
                     .show();
         }
 
-        // Cannot be cancelled by the user. It is hidden only in the successful-fetch branch below.
+        // Cannot be cancelled by the user. It is dismissed when the fetch completes, whether or not
+        // it succeeded.
         final MaterialDialog pDialog2 = new MaterialDialog.Builder(this)
                 .title("جاري اعداد التطبيق")
                 .titleGravity(GravityEnum.END)
@@ -128,16 +127,18 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
             {
                 if (task.isSuccessful())
                 {
-                    // getString reads the active values. This read happens before activateFetched,
-                    // so the value just fetched applies from the next read.
-                    link=mFirebaseRemoteConfig.getString("The_Link");
+                    // getString reads the active values, so the values just fetched are activated
+                    // first.
                     mFirebaseRemoteConfig.activateFetched();
+                    link=mFirebaseRemoteConfig.getString("The_Link");
                     // Must run after link is assigned, because the JSON request uses link as its
                     // URL.
                     checkLoadURL();
-                    pDialog2.hide();
+                    // Once the activity is destroyed its windows are gone, and dismiss would throw.
+                    if (!isDestroyed()) pDialog2.dismiss();
                     Toast.makeText(MainActivity.this,"تم اعداد التطبيق بنجاح",Toast.LENGTH_SHORT).show();
                 } else {
+                    if (!isDestroyed()) pDialog2.dismiss();
                     Toast.makeText(MainActivity.this,"فشل اعداد التطبيق !!\nتأكد ان google play services محدّث الى اخر اصدار .",Toast.LENGTH_SHORT).show();
                 }
             }
@@ -323,13 +324,12 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
     /**
      * Fetches the JSON at link and copies the fields of "JSON_OBJECT" into static setters. Every
      * key is required: getString throws on the first missing key, and the fields after it keep
-     * their old values. The exception is only printed and network errors are ignored. Each call
-     * creates a new request queue.
+     * their old values. The exception is only printed; a failed request shows a toast. The request
+     * goes to the application's one request queue.
      */
     public void loadthejsonlink()
     {
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
         JsonObjectRequest obreq = new JsonObjectRequest(Request.Method.GET, link, new Response.Listener<JSONObject>()
         {
             @Override
@@ -403,10 +403,12 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
                 new Response.ErrorListener()
                 {
                     @Override
-                    public void onErrorResponse(VolleyError error) { }
+                    public void onErrorResponse(VolleyError error) {
+                        Toast.makeText(MainActivity.this, "فشل في تحميل البيانات ..", Toast.LENGTH_SHORT).show();
+                    }
 
                 });
-        requestQueue.add(obreq);
+        V_AppController.getInstance().addToRequestQueue(obreq);
     }
 
     /**

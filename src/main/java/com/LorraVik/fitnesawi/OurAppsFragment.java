@@ -21,6 +21,7 @@ public class OurAppsFragment extends Fragment {
 
     private RelativeLayout realti_ourapps;
     private method meth=new method(getActivity());
+    private NativeExpressAdView mAdView;
 
 
     public OurAppsFragment() {
@@ -59,7 +60,7 @@ public class OurAppsFragment extends Fragment {
         // A new request is built and loaded each time the view is created, so recreating the view
         // reloads the ad. The emulator and the two listed hashed device IDs receive test ads
         // instead of live ones.
-        NativeExpressAdView mAdView = (NativeExpressAdView) rootView.findViewById(R.id.adView_native_ourapp);
+        mAdView = (NativeExpressAdView) rootView.findViewById(R.id.adView_native_ourapp);
         // Create an ad request. Check logcat output for the hashed device ID to
         // get test ads on a physical device.
         AdRequest adRequest = new AdRequest.Builder()
@@ -72,6 +73,13 @@ public class OurAppsFragment extends Fragment {
         mAdView.loadAd(adRequest);
 
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The ad view goes with the fragment's view.
+        mAdView.destroy();
+        super.onDestroyView();
     }
 
     @Override

@@ -103,7 +103,9 @@ public class V_show_exersices_fromJSON extends AppCompatActivity {
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
-                        pDialog.hide();
+                        // Once the activity is destroyed its windows are gone, and dismiss would
+                        // throw.
+                        if (!isDestroyed()) pDialog.dismiss();
 
                         // Clearing first means a repeated response replaces the rows instead of
                         // appending duplicates.
@@ -148,7 +150,7 @@ public class V_show_exersices_fromJSON extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
                 // On failure the list keeps its contents, which is empty on first load, and no
                 // message is shown.
-                pDialog.hide();
+                if (!isDestroyed()) pDialog.dismiss();
             }
         });
 

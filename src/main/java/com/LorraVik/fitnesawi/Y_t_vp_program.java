@@ -252,8 +252,10 @@ public class Y_t_vp_program extends AppCompatActivity {
                 datas.clear();
                 datas_2.clear();
                 datas_3.clear();
+                datas_4.clear();
                 datas_5.clear();
                 datas_6.clear();
+                datas_7.clear();
                 break;
             }
             default:
@@ -274,8 +276,10 @@ public class Y_t_vp_program extends AppCompatActivity {
         datas.clear();
         datas_2.clear();
         datas_3.clear();
+        datas_4.clear();
         datas_5.clear();
         datas_6.clear();
+        datas_7.clear();
     }
 
     /**
@@ -368,7 +372,9 @@ public class Y_t_vp_program extends AppCompatActivity {
                     @Override
                     public void onResponse(JSONArray response) {
                         // Parsing json
-                        pDialog.hide();
+                        // Once the activity is destroyed its windows are gone, and dismiss would
+                        // throw.
+                        if (!isDestroyed()) pDialog.dismiss();
 
                         // Clearing before filling means a second response for the same list
                         // replaces its contents rather than appending duplicates.
@@ -411,7 +417,7 @@ public class Y_t_vp_program extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
                 // On a failed request the dialog is closed and datas keeps whatever it held
                 // before.
-                pDialog.hide();
+                if (!isDestroyed()) pDialog.dismiss();
             }
         });
 
@@ -459,7 +465,7 @@ public class Y_t_vp_program extends AppCompatActivity {
                     @Override
                     public void onResponse(JSONArray response) {
                         // Parsing json
-                        pDialog.hide();
+                        if (!isDestroyed()) pDialog.dismiss();
                         // Replaces, rather than appends to, any earlier contents.
                         datas_2.clear();
 
@@ -496,7 +502,7 @@ public class Y_t_vp_program extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 // Failure leaves datas_2 unchanged.
-                pDialog.hide();
+                if (!isDestroyed()) pDialog.dismiss();
             }
         });
 
@@ -545,7 +551,7 @@ public class Y_t_vp_program extends AppCompatActivity {
                     @Override
                     public void onResponse(JSONArray response) {
                         // Parsing json
-                        pDialog.hide();
+                        if (!isDestroyed()) pDialog.dismiss();
                         // Replaces, rather than appends to, any earlier contents.
                         datas_3.clear();
 
@@ -580,7 +586,7 @@ public class Y_t_vp_program extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 // Failure leaves datas_3 unchanged.
-                pDialog.hide();
+                if (!isDestroyed()) pDialog.dismiss();
             }
         });
 
@@ -621,7 +627,7 @@ public class Y_t_vp_program extends AppCompatActivity {
                     @Override
                     public void onResponse(JSONArray response) {
                         // Parsing json
-                        pDialog.hide();
+                        if (!isDestroyed()) pDialog.dismiss();
                         // Replaces, rather than appends to, any earlier contents.
                         datas_4.clear();
 
@@ -656,7 +662,7 @@ public class Y_t_vp_program extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 // Failure leaves datas_4 unchanged.
-                pDialog.hide();
+                if (!isDestroyed()) pDialog.dismiss();
             }
         });
 
@@ -707,7 +713,7 @@ public class Y_t_vp_program extends AppCompatActivity {
                     @Override
                     public void onResponse(JSONArray response) {
                         // Parsing json
-                        pDialog.hide();
+                        if (!isDestroyed()) pDialog.dismiss();
                         // Replaces, rather than appends to, any earlier contents.
                         datas_5.clear();
 
@@ -742,7 +748,7 @@ public class Y_t_vp_program extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 // Failure leaves datas_5 unchanged.
-                pDialog.hide();
+                if (!isDestroyed()) pDialog.dismiss();
             }
         });
 
@@ -787,7 +793,7 @@ public class Y_t_vp_program extends AppCompatActivity {
                     @Override
                     public void onResponse(JSONArray response) {
                         // Parsing json
-                        pDialog.hide();
+                        if (!isDestroyed()) pDialog.dismiss();
                         // Replaces, rather than appends to, any earlier contents.
                         datas_6.clear();
 
@@ -822,7 +828,7 @@ public class Y_t_vp_program extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 // Failure leaves datas_6 unchanged.
-                pDialog.hide();
+                if (!isDestroyed()) pDialog.dismiss();
             }
         });
 
@@ -861,7 +867,7 @@ public class Y_t_vp_program extends AppCompatActivity {
                     @Override
                     public void onResponse(JSONArray response) {
                         // Parsing json
-                        pDialog.hide();
+                        if (!isDestroyed()) pDialog.dismiss();
                         // Replaces, rather than appends to, any earlier contents.
                         datas_7.clear();
 
@@ -896,7 +902,7 @@ public class Y_t_vp_program extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 // Failure leaves datas_7 unchanged.
-                pDialog.hide();
+                if (!isDestroyed()) pDialog.dismiss();
             }
         });
 

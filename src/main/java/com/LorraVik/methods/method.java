@@ -126,6 +126,8 @@ public class method {
         try {
             Process ipProcess = runtime.exec(System.getProperty("fitnesawi.ping", "/system/bin/ping -c 1 8.8.8.8"));       //google Remote DNS Server
             int     exitValue = ipProcess.waitFor();
+            // Frees the process and closes its streams.
+            ipProcess.destroy();
             return (exitValue == 0);
         } catch (IOException e)          { e.printStackTrace(); }
         catch (InterruptedException e) { e.printStackTrace(); }

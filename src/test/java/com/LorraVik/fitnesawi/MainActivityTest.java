@@ -6,12 +6,18 @@ import android.provider.Settings;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -71,6 +77,26 @@ public class MainActivityTest {
 
         dialog.getActionButton(DialogAction.NEGATIVE).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /** Remote Config as on a device that is offline or whose play services are outdated. */
+    @Implements(FirebaseRemoteConfig.class)
+    public static class FailingFetch {
+        @Implementation
+        public Task<Void> fetch() {
+            return Tasks.forException(new Exception("no connection"));
+        }
+    }
+
+    @Test
+    @Config(shadows = FailingFetch.class)
+    public void aFailedSetupClosesItsDialogAndSaysSo() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        FeedServer.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertNull(StartedApp.dialogTitled("جاري اعداد التطبيق"));
+        assertEquals("فشل اعداد التطبيق !!\nتأكد ان google play services محدّث الى اخر اصدار .",
+                ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -223,6 +224,21 @@ public class ProgramsTest {
         showDay(days, 4);
         assertEquals(7, rowsShown(days, 4));
         assertEquals("4", ((TextView) days.findViewById(R.id.text_set_fragment_4_7)).getText().toString());
+    }
+
+    @Test
+    public void leavingTheProgramDaysEmptiesTheListsForTheNextProgram() throws Exception {
+        Y_Sport_Program list = programList();
+        Y_t_vp_program fourDays = days(program(list, 1, 0));
+        FeedServer.idleUntil(() -> !Y_t_vp_program.datas_4.isEmpty());
+        fourDays.onBackPressed();
+        // the six-day program loads no datas_4
+        Y_t_vp_program sixDays = days(program(list, 1, 2));
+        assertTrue(Y_t_vp_program.datas_4.isEmpty());
+
+        FeedServer.idleUntil(() -> !Y_t_vp_program.datas_7.isEmpty());
+        sixDays.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+        assertTrue(Y_t_vp_program.datas_7.isEmpty());
     }
 
     @Test

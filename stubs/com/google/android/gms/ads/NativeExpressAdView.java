@@ -23,4 +23,10 @@ public class NativeExpressAdView extends FrameLayout {
      */
     public void loadAd(AdRequest adRequest) {
     }
+
+    /**
+     * Nothing was loaded, so there is nothing to release.
+     */
+    public void destroy() {
+    }
 }
