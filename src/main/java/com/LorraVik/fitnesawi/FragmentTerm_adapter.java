@@ -52,7 +52,6 @@ public class FragmentTerm_adapter extends RecyclerView.Adapter<FragmentTerm_adap
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.fragmentterm_card, parent, false);
 
-        new MyViewHolder(itemView);
         return new MyViewHolder(itemView);
     }
 

@@ -45,7 +45,6 @@ public class T_choose_type_of_body_adapter extends RecyclerView.Adapter<T_choose
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.t_choose_type_of_body_card, parent, false);
 
-        new T_choose_type_of_body_adapter.MyViewHolder(itemView);
         return new T_choose_type_of_body_adapter.MyViewHolder(itemView);
     }
 

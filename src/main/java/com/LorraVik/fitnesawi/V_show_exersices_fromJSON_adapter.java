@@ -56,8 +56,6 @@ public class V_show_exersices_fromJSON_adapter extends RecyclerView.Adapter<V_sh
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.v_show_exersices_formjson_card, parent, false);
 
-        V_show_exersices_fromJSON_adapter.MyViewHolder holder = new V_show_exersices_fromJSON_adapter.MyViewHolder(itemView);
-
         return new MyViewHolder(itemView);
     }
 

@@ -42,7 +42,6 @@ public class Y_Sport_Program_adapter extends RecyclerView.Adapter<Y_Sport_Progra
         // attachToRoot is false because RecyclerView attaches item views itself.
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.y_sport_program_card, parent, false);
-        MyViewHolder holder = new MyViewHolder(itemView);
         return new MyViewHolder(itemView);
     }
 
