@@ -468,19 +468,16 @@ public class Y_t_show_sport_program extends AppCompatActivity {
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item){
-        boolean b;
         switch (item.getItemId()) {
             case android.R.id.home:
                 Y_t_show_sport_program.this.finish();
                 // Called after finish() with false, the same order and flag as in onBackPressed,
                 // so both ways out look alike.
                 new _method_class().animtion_silde(Y_t_show_sport_program.this,false) ;
-                b = true;
-                break;
+                return true;
             default:
-                b = super.onOptionsItemSelected(item);
+                return super.onOptionsItemSelected(item);
         }
-        return b;
     }
 
     @Override

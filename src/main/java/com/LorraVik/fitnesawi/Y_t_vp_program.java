@@ -52,7 +52,7 @@ public class Y_t_vp_program extends AppCompatActivity {
     private Toolbar toolbar;
     private TabLayout tabLayout;
     private ViewPager viewPager;
-    private Bundle b;
+    private Bundle bundle;
     /**
      * Static, so the last opened program's key stays visible after this activity is gone. Every
      * switch below reads it, so it must be set before setupViewPager and before any load_data_N
@@ -72,9 +72,9 @@ public class Y_t_vp_program extends AppCompatActivity {
 
         // The launching intent must carry extras with a "key_2" string. A null bundle fails here,
         // and a null key fails at the first switch on key_2.
-        b = getIntent().getExtras();
+        bundle = getIntent().getExtras();
 
-        key_2 = b.getString("key_2");
+        key_2 = bundle.getString("key_2");
 
         viewPager = (ViewPager) findViewById(R.id.viewpager_y_t_vp_program);
         // Must run after key_2 is assigned, because setupViewPager decides from key_2 whether to
@@ -235,17 +235,12 @@ public class Y_t_vp_program extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Holds the value returned to the framework; true means this handler consumed the item.
-        boolean onBackPressed = false;
-        int id = item.getItemId();
-
-        switch (id) {
+        switch (item.getItemId()) {
             // The toolbar's up arrow closes the screen the same way the back button does,
             // including clearing the shared lists.
             case android.R.id.home: {
                 Y_t_vp_program.this.finish();
                 new _method_class().animtion_silde(Y_t_vp_program.this, false);
-                onBackPressed = true;
 
                 // The shared static lists are emptied here so the next program opened does not
                 // start with this program's exercises.
@@ -256,15 +251,14 @@ public class Y_t_vp_program extends AppCompatActivity {
                 datas_5.clear();
                 datas_6.clear();
                 datas_7.clear();
-                break;
+                return true;
             }
             default:
                 // Items not handled here are passed on so the framework's default handling still
                 // applies.
-                onBackPressed = super.onOptionsItemSelected(item);
+                return super.onOptionsItemSelected(item);
 
         }
-        return onBackPressed;
     }
 
     @Override
