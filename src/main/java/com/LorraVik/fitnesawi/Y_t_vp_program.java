@@ -382,25 +382,25 @@ public class Y_t_vp_program extends AppCompatActivity {
                                 // element is skipped and nothing partial is added.
                                 JSONObject obj = response.getJSONObject(i);
 
-                                V_show_exersices_fromJSON_set_get triple = new V_show_exersices_fromJSON_set_get();
+                                V_show_exersices_fromJSON_set_get exercise = new V_show_exersices_fromJSON_set_get();
 
-                                triple.setName(obj.getString("title"));
-                                triple.setUrl_of_image(obj.getString("image_link"));
-                                triple.setMuscle_target(obj.getString("muscle_target"));
-                                triple.setJson_image_link(obj.getString("json_image_link"));
-                                triple.setText_1(obj.getString("text_1"));
-                                triple.setText_2(obj.getString("text_2"));
-                                triple.setText_3(obj.getString("text_3"));
-                                triple.setText_4(obj.getString("text_4"));
-                                triple.setNote(obj.getString("note"));
-                                triple.setBreath_in(obj.getString("breath_in"));
-                                triple.setBreath_out(obj.getString("breath_out"));
-                                triple.setYoutube_link(obj.getString("youtube_link"));
+                                exercise.setName(obj.getString("title"));
+                                exercise.setUrl_of_image(obj.getString("image_link"));
+                                exercise.setMuscle_target(obj.getString("muscle_target"));
+                                exercise.setJson_image_link(obj.getString("json_image_link"));
+                                exercise.setText_1(obj.getString("text_1"));
+                                exercise.setText_2(obj.getString("text_2"));
+                                exercise.setText_3(obj.getString("text_3"));
+                                exercise.setText_4(obj.getString("text_4"));
+                                exercise.setNote(obj.getString("note"));
+                                exercise.setBreath_in(obj.getString("breath_in"));
+                                exercise.setBreath_out(obj.getString("breath_out"));
+                                exercise.setYoutube_link(obj.getString("youtube_link"));
                                 // getBoolean accepts a JSON boolean or the strings "true"/"false"
                                 // (any case). Any other value throws and the element is skipped.
-                                triple.setIs_ad(obj.getBoolean("is_ad"));
+                                exercise.setIs_ad(obj.getBoolean("is_ad"));
 
-                                datas.add(triple);
+                                datas.add(exercise);
 
                             } catch (JSONException e) {
                             }
@@ -470,23 +470,23 @@ public class Y_t_vp_program extends AppCompatActivity {
                                 // elements are still read.
                                 JSONObject obj_2 = response.getJSONObject(i_2);
 
-                                V_show_exersices_fromJSON_set_get triple_2 = new V_show_exersices_fromJSON_set_get();
+                                V_show_exersices_fromJSON_set_get exercise_2 = new V_show_exersices_fromJSON_set_get();
 
-                                triple_2.setName(obj_2.getString("title"));
-                                triple_2.setUrl_of_image(obj_2.getString("image_link"));
-                                triple_2.setMuscle_target(obj_2.getString("muscle_target"));
-                                triple_2.setJson_image_link(obj_2.getString("json_image_link"));
-                                triple_2.setText_1(obj_2.getString("text_1"));
-                                triple_2.setText_2(obj_2.getString("text_2"));
-                                triple_2.setText_3(obj_2.getString("text_3"));
-                                triple_2.setText_4(obj_2.getString("text_4"));
-                                triple_2.setNote(obj_2.getString("note"));
-                                triple_2.setBreath_in(obj_2.getString("breath_in"));
-                                triple_2.setBreath_out(obj_2.getString("breath_out"));
-                                triple_2.setYoutube_link(obj_2.getString("youtube_link"));
-                                triple_2.setIs_ad(obj_2.getBoolean("is_ad"));
+                                exercise_2.setName(obj_2.getString("title"));
+                                exercise_2.setUrl_of_image(obj_2.getString("image_link"));
+                                exercise_2.setMuscle_target(obj_2.getString("muscle_target"));
+                                exercise_2.setJson_image_link(obj_2.getString("json_image_link"));
+                                exercise_2.setText_1(obj_2.getString("text_1"));
+                                exercise_2.setText_2(obj_2.getString("text_2"));
+                                exercise_2.setText_3(obj_2.getString("text_3"));
+                                exercise_2.setText_4(obj_2.getString("text_4"));
+                                exercise_2.setNote(obj_2.getString("note"));
+                                exercise_2.setBreath_in(obj_2.getString("breath_in"));
+                                exercise_2.setBreath_out(obj_2.getString("breath_out"));
+                                exercise_2.setYoutube_link(obj_2.getString("youtube_link"));
+                                exercise_2.setIs_ad(obj_2.getBoolean("is_ad"));
 
-                                datas_2.add(triple_2);
+                                datas_2.add(exercise_2);
 
                             } catch (JSONException e) {
                             }
@@ -554,23 +554,23 @@ public class Y_t_vp_program extends AppCompatActivity {
                             try {
                                 JSONObject obj_3 = response.getJSONObject(i_3);
 
-                                V_show_exersices_fromJSON_set_get triple_3 = new V_show_exersices_fromJSON_set_get();
+                                V_show_exersices_fromJSON_set_get exercise_3 = new V_show_exersices_fromJSON_set_get();
 
-                                triple_3.setName(obj_3.getString("title"));
-                                triple_3.setUrl_of_image(obj_3.getString("image_link"));
-                                triple_3.setMuscle_target(obj_3.getString("muscle_target"));
-                                triple_3.setJson_image_link(obj_3.getString("json_image_link"));
-                                triple_3.setText_1(obj_3.getString("text_1"));
-                                triple_3.setText_2(obj_3.getString("text_2"));
-                                triple_3.setText_3(obj_3.getString("text_3"));
-                                triple_3.setText_4(obj_3.getString("text_4"));
-                                triple_3.setNote(obj_3.getString("note"));
-                                triple_3.setBreath_in(obj_3.getString("breath_in"));
-                                triple_3.setBreath_out(obj_3.getString("breath_out"));
-                                triple_3.setYoutube_link(obj_3.getString("youtube_link"));
-                                triple_3.setIs_ad(obj_3.getBoolean("is_ad"));
+                                exercise_3.setName(obj_3.getString("title"));
+                                exercise_3.setUrl_of_image(obj_3.getString("image_link"));
+                                exercise_3.setMuscle_target(obj_3.getString("muscle_target"));
+                                exercise_3.setJson_image_link(obj_3.getString("json_image_link"));
+                                exercise_3.setText_1(obj_3.getString("text_1"));
+                                exercise_3.setText_2(obj_3.getString("text_2"));
+                                exercise_3.setText_3(obj_3.getString("text_3"));
+                                exercise_3.setText_4(obj_3.getString("text_4"));
+                                exercise_3.setNote(obj_3.getString("note"));
+                                exercise_3.setBreath_in(obj_3.getString("breath_in"));
+                                exercise_3.setBreath_out(obj_3.getString("breath_out"));
+                                exercise_3.setYoutube_link(obj_3.getString("youtube_link"));
+                                exercise_3.setIs_ad(obj_3.getBoolean("is_ad"));
 
-                                datas_3.add(triple_3);
+                                datas_3.add(exercise_3);
 
                             } catch (JSONException e) {
                             }
@@ -630,23 +630,23 @@ public class Y_t_vp_program extends AppCompatActivity {
                             try {
                                 JSONObject obj_4 = response.getJSONObject(i_4);
 
-                                V_show_exersices_fromJSON_set_get triple_4 = new V_show_exersices_fromJSON_set_get();
+                                V_show_exersices_fromJSON_set_get exercise_4 = new V_show_exersices_fromJSON_set_get();
 
-                                triple_4.setName(obj_4.getString("title"));
-                                triple_4.setUrl_of_image(obj_4.getString("image_link"));
-                                triple_4.setMuscle_target(obj_4.getString("muscle_target"));
-                                triple_4.setJson_image_link(obj_4.getString("json_image_link"));
-                                triple_4.setText_1(obj_4.getString("text_1"));
-                                triple_4.setText_2(obj_4.getString("text_2"));
-                                triple_4.setText_3(obj_4.getString("text_3"));
-                                triple_4.setText_4(obj_4.getString("text_4"));
-                                triple_4.setNote(obj_4.getString("note"));
-                                triple_4.setBreath_in(obj_4.getString("breath_in"));
-                                triple_4.setBreath_out(obj_4.getString("breath_out"));
-                                triple_4.setYoutube_link(obj_4.getString("youtube_link"));
-                                triple_4.setIs_ad(obj_4.getBoolean("is_ad"));
+                                exercise_4.setName(obj_4.getString("title"));
+                                exercise_4.setUrl_of_image(obj_4.getString("image_link"));
+                                exercise_4.setMuscle_target(obj_4.getString("muscle_target"));
+                                exercise_4.setJson_image_link(obj_4.getString("json_image_link"));
+                                exercise_4.setText_1(obj_4.getString("text_1"));
+                                exercise_4.setText_2(obj_4.getString("text_2"));
+                                exercise_4.setText_3(obj_4.getString("text_3"));
+                                exercise_4.setText_4(obj_4.getString("text_4"));
+                                exercise_4.setNote(obj_4.getString("note"));
+                                exercise_4.setBreath_in(obj_4.getString("breath_in"));
+                                exercise_4.setBreath_out(obj_4.getString("breath_out"));
+                                exercise_4.setYoutube_link(obj_4.getString("youtube_link"));
+                                exercise_4.setIs_ad(obj_4.getBoolean("is_ad"));
 
-                                datas_4.add(triple_4);
+                                datas_4.add(exercise_4);
 
                             } catch (JSONException e) {
                             }
@@ -716,23 +716,23 @@ public class Y_t_vp_program extends AppCompatActivity {
                             try {
                                 JSONObject obj_5 = response.getJSONObject(i_5);
 
-                                V_show_exersices_fromJSON_set_get triple_5 = new V_show_exersices_fromJSON_set_get();
+                                V_show_exersices_fromJSON_set_get exercise_5 = new V_show_exersices_fromJSON_set_get();
 
-                                triple_5.setName(obj_5.getString("title"));
-                                triple_5.setUrl_of_image(obj_5.getString("image_link"));
-                                triple_5.setMuscle_target(obj_5.getString("muscle_target"));
-                                triple_5.setJson_image_link(obj_5.getString("json_image_link"));
-                                triple_5.setText_1(obj_5.getString("text_1"));
-                                triple_5.setText_2(obj_5.getString("text_2"));
-                                triple_5.setText_3(obj_5.getString("text_3"));
-                                triple_5.setText_4(obj_5.getString("text_4"));
-                                triple_5.setNote(obj_5.getString("note"));
-                                triple_5.setBreath_in(obj_5.getString("breath_in"));
-                                triple_5.setBreath_out(obj_5.getString("breath_out"));
-                                triple_5.setYoutube_link(obj_5.getString("youtube_link"));
-                                triple_5.setIs_ad(obj_5.getBoolean("is_ad"));
+                                exercise_5.setName(obj_5.getString("title"));
+                                exercise_5.setUrl_of_image(obj_5.getString("image_link"));
+                                exercise_5.setMuscle_target(obj_5.getString("muscle_target"));
+                                exercise_5.setJson_image_link(obj_5.getString("json_image_link"));
+                                exercise_5.setText_1(obj_5.getString("text_1"));
+                                exercise_5.setText_2(obj_5.getString("text_2"));
+                                exercise_5.setText_3(obj_5.getString("text_3"));
+                                exercise_5.setText_4(obj_5.getString("text_4"));
+                                exercise_5.setNote(obj_5.getString("note"));
+                                exercise_5.setBreath_in(obj_5.getString("breath_in"));
+                                exercise_5.setBreath_out(obj_5.getString("breath_out"));
+                                exercise_5.setYoutube_link(obj_5.getString("youtube_link"));
+                                exercise_5.setIs_ad(obj_5.getBoolean("is_ad"));
 
-                                datas_5.add(triple_5);
+                                datas_5.add(exercise_5);
 
                             } catch (JSONException e) {
                             }
@@ -796,23 +796,23 @@ public class Y_t_vp_program extends AppCompatActivity {
                             try {
                                 JSONObject obj_6 = response.getJSONObject(i_6);
 
-                                V_show_exersices_fromJSON_set_get triple_6 = new V_show_exersices_fromJSON_set_get();
+                                V_show_exersices_fromJSON_set_get exercise_6 = new V_show_exersices_fromJSON_set_get();
 
-                                triple_6.setName(obj_6.getString("title"));
-                                triple_6.setUrl_of_image(obj_6.getString("image_link"));
-                                triple_6.setMuscle_target(obj_6.getString("muscle_target"));
-                                triple_6.setJson_image_link(obj_6.getString("json_image_link"));
-                                triple_6.setText_1(obj_6.getString("text_1"));
-                                triple_6.setText_2(obj_6.getString("text_2"));
-                                triple_6.setText_3(obj_6.getString("text_3"));
-                                triple_6.setText_4(obj_6.getString("text_4"));
-                                triple_6.setNote(obj_6.getString("note"));
-                                triple_6.setBreath_in(obj_6.getString("breath_in"));
-                                triple_6.setBreath_out(obj_6.getString("breath_out"));
-                                triple_6.setYoutube_link(obj_6.getString("youtube_link"));
-                                triple_6.setIs_ad(obj_6.getBoolean("is_ad"));
+                                exercise_6.setName(obj_6.getString("title"));
+                                exercise_6.setUrl_of_image(obj_6.getString("image_link"));
+                                exercise_6.setMuscle_target(obj_6.getString("muscle_target"));
+                                exercise_6.setJson_image_link(obj_6.getString("json_image_link"));
+                                exercise_6.setText_1(obj_6.getString("text_1"));
+                                exercise_6.setText_2(obj_6.getString("text_2"));
+                                exercise_6.setText_3(obj_6.getString("text_3"));
+                                exercise_6.setText_4(obj_6.getString("text_4"));
+                                exercise_6.setNote(obj_6.getString("note"));
+                                exercise_6.setBreath_in(obj_6.getString("breath_in"));
+                                exercise_6.setBreath_out(obj_6.getString("breath_out"));
+                                exercise_6.setYoutube_link(obj_6.getString("youtube_link"));
+                                exercise_6.setIs_ad(obj_6.getBoolean("is_ad"));
 
-                                datas_6.add(triple_6);
+                                datas_6.add(exercise_6);
 
                             } catch (JSONException e) {
                             }
@@ -870,23 +870,23 @@ public class Y_t_vp_program extends AppCompatActivity {
                             try {
                                 JSONObject obj_7 = response.getJSONObject(i_7);
 
-                                V_show_exersices_fromJSON_set_get triple_7 = new V_show_exersices_fromJSON_set_get();
+                                V_show_exersices_fromJSON_set_get exercise_7 = new V_show_exersices_fromJSON_set_get();
 
-                                triple_7.setName(obj_7.getString("title"));
-                                triple_7.setUrl_of_image(obj_7.getString("image_link"));
-                                triple_7.setMuscle_target(obj_7.getString("muscle_target"));
-                                triple_7.setJson_image_link(obj_7.getString("json_image_link"));
-                                triple_7.setText_1(obj_7.getString("text_1"));
-                                triple_7.setText_2(obj_7.getString("text_2"));
-                                triple_7.setText_3(obj_7.getString("text_3"));
-                                triple_7.setText_4(obj_7.getString("text_4"));
-                                triple_7.setNote(obj_7.getString("note"));
-                                triple_7.setBreath_in(obj_7.getString("breath_in"));
-                                triple_7.setBreath_out(obj_7.getString("breath_out"));
-                                triple_7.setYoutube_link(obj_7.getString("youtube_link"));
-                                triple_7.setIs_ad(obj_7.getBoolean("is_ad"));
+                                exercise_7.setName(obj_7.getString("title"));
+                                exercise_7.setUrl_of_image(obj_7.getString("image_link"));
+                                exercise_7.setMuscle_target(obj_7.getString("muscle_target"));
+                                exercise_7.setJson_image_link(obj_7.getString("json_image_link"));
+                                exercise_7.setText_1(obj_7.getString("text_1"));
+                                exercise_7.setText_2(obj_7.getString("text_2"));
+                                exercise_7.setText_3(obj_7.getString("text_3"));
+                                exercise_7.setText_4(obj_7.getString("text_4"));
+                                exercise_7.setNote(obj_7.getString("note"));
+                                exercise_7.setBreath_in(obj_7.getString("breath_in"));
+                                exercise_7.setBreath_out(obj_7.getString("breath_out"));
+                                exercise_7.setYoutube_link(obj_7.getString("youtube_link"));
+                                exercise_7.setIs_ad(obj_7.getBoolean("is_ad"));
 
-                                datas_7.add(triple_7);
+                                datas_7.add(exercise_7);
 
                             } catch (JSONException e) {
                             }
