@@ -180,16 +180,10 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // The local variable has the same name as its class. From this line on,
-                        // method means the instance, so any static member of the class can only be
-                        // reached through its qualified name inside this block. A new instance is
-                        // built on every tap.
-                        method method = new method(getActivity()) ;
                         // Connectivity is tested at tap time, not when the list is built. A
                         // connection lost or regained after the page opened therefore changes what
                         // the next tap does.
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             // The extra keys below are the only link between this row and the
                             // screen it opens. Whatever reads the Intent has to use these key
                             // strings exactly as spelled here, and the same eleven keys are used
@@ -217,8 +211,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             // editing or adding a handler, so every row opens its details the same
                             // way.
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             // Offline case: only a short toast is shown and nothing is started.
                             // The row keeps its listener, so the same tap works once a connection
@@ -231,9 +224,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(1).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(1).getJson_image_link());
@@ -247,8 +238,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(1).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(1).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -259,9 +249,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(2).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(2).getJson_image_link());
@@ -275,8 +263,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(2).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(2).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -287,9 +274,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_4.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(3).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(3).getJson_image_link());
@@ -303,8 +288,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(3).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(3).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -374,9 +358,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(0).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(0).getJson_image_link());
@@ -390,8 +372,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(0).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(0).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -401,9 +382,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(1).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(1).getJson_image_link());
@@ -417,8 +396,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(1).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(1).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -429,9 +407,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(2).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(2).getJson_image_link());
@@ -445,8 +421,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(2).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(2).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -456,9 +431,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_4.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(3).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(3).getJson_image_link());
@@ -472,8 +445,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(3).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(3).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -546,9 +518,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(0).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(0).getJson_image_link());
@@ -562,8 +532,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(0).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(0).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -573,9 +542,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(1).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(1).getJson_image_link());
@@ -589,8 +556,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(1).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(1).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -601,9 +567,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(2).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(2).getJson_image_link());
@@ -617,8 +581,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(2).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(2).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -629,9 +592,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_4.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(3).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(3).getJson_image_link());
@@ -645,8 +606,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(3).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(3).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -658,9 +618,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_5.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(4).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(4).getJson_image_link());
@@ -674,8 +632,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(4).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(4).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -686,9 +643,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_6.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(5).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(5).getJson_image_link());
@@ -702,8 +657,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(5).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(5).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -777,9 +731,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(0).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(0).getJson_image_link());
@@ -793,8 +745,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(0).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(0).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -804,9 +755,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(1).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(1).getJson_image_link());
@@ -820,8 +769,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(1).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(1).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -832,9 +780,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(2).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(2).getJson_image_link());
@@ -848,8 +794,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(2).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(2).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -860,9 +805,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_4.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(3).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(3).getJson_image_link());
@@ -876,8 +819,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(3).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(3).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -888,9 +830,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_5.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(4).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(4).getJson_image_link());
@@ -904,8 +844,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(4).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(4).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -916,9 +855,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_6.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(5).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(5).getJson_image_link());
@@ -932,8 +869,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(5).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(5).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -944,9 +880,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_7.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(6).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(6).getJson_image_link());
@@ -960,8 +894,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(6).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(6).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -971,9 +904,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_8.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(7).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(7).getJson_image_link());
@@ -987,8 +918,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(7).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(7).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -1048,9 +978,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(0).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(0).getJson_image_link());
@@ -1064,8 +992,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(0).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(0).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -1075,9 +1002,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(1).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(1).getJson_image_link());
@@ -1091,8 +1016,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(1).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(1).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -1103,9 +1027,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(2).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(2).getJson_image_link());
@@ -1119,8 +1041,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(2).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(2).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -1131,9 +1052,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_4.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(3).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(3).getJson_image_link());
@@ -1147,8 +1066,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(3).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(3).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -1159,9 +1077,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_5.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(4).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(4).getJson_image_link());
@@ -1175,8 +1091,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(4).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(4).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -1187,9 +1102,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_6.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(5).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(5).getJson_image_link());
@@ -1203,8 +1116,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(5).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(5).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -1215,9 +1127,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_7.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(6).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(6).getJson_image_link());
@@ -1231,8 +1141,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(6).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(6).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -1242,9 +1151,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_8.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(7).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(7).getJson_image_link());
@@ -1258,8 +1165,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(7).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(7).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -1316,9 +1222,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(0).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(0).getJson_image_link());
@@ -1332,8 +1236,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(0).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(0).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -1343,9 +1246,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(1).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(1).getJson_image_link());
@@ -1359,8 +1260,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(1).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(1).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -1371,9 +1271,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(2).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(2).getJson_image_link());
@@ -1387,8 +1285,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(2).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(2).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -1399,9 +1296,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_4.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(3).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(3).getJson_image_link());
@@ -1415,8 +1310,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(3).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(3).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -1427,9 +1321,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_5.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(4).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(4).getJson_image_link());
@@ -1443,8 +1335,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(4).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(4).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -1455,9 +1346,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_6.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(5).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(5).getJson_image_link());
@@ -1471,8 +1360,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(5).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(5).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -1482,9 +1370,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_7.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(6).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(6).getJson_image_link());
@@ -1498,8 +1384,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(6).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(6).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -1582,9 +1467,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(0).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(0).getJson_image_link());
@@ -1598,8 +1481,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(0).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(0).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
 
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
@@ -1611,9 +1493,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(1).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(1).getJson_image_link());
@@ -1627,8 +1507,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(1).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(1).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
 
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
@@ -1640,9 +1519,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(2).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(2).getJson_image_link());
@@ -1656,8 +1533,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(2).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(2).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
 
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
@@ -1669,9 +1545,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_4.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(3).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(3).getJson_image_link());
@@ -1685,8 +1559,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(3).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(3).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
 
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
@@ -1698,9 +1571,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_5.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(4).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(4).getJson_image_link());
@@ -1714,8 +1585,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(4).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(4).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
 
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
@@ -1727,9 +1597,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_6.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(5).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(5).getJson_image_link());
@@ -1743,8 +1611,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(5).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(5).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
 
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
@@ -1756,9 +1623,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_7.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(6).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(6).getJson_image_link());
@@ -1772,8 +1637,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(6).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(6).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
 
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
@@ -1785,9 +1649,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_8.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(7).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(7).getJson_image_link());
@@ -1801,8 +1663,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(7).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(7).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -1814,9 +1675,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_9.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(8).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(8).getJson_image_link());
@@ -1830,8 +1689,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(8).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(8).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
                         }
@@ -1882,9 +1740,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(0).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(0).getJson_image_link());
@@ -1898,8 +1754,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(0).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(0).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
 
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
@@ -1911,9 +1766,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(1).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(1).getJson_image_link());
@@ -1927,8 +1780,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(1).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(1).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
 
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
@@ -1939,9 +1791,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(2).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(2).getJson_image_link());
@@ -1955,8 +1805,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(2).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(2).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
 
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
@@ -1967,9 +1816,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_4.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(3).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(3).getJson_image_link());
@@ -1983,8 +1830,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(3).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(3).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
 
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();
@@ -1995,9 +1841,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                 clickme_5.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        method method = new method(getActivity()) ;
-                        boolean internet = method.isOnline();
-                        if (internet){
+                        if (new method(getActivity()).isOnline()){
                             Intent intent = new Intent(getActivity() , W_show.class) ;
                             intent.putExtra("name_of_exercise" , Y_t_vp_program.datas.get(4).getName());
                             intent.putExtra("json_image_link" , Y_t_vp_program.datas.get(4).getJson_image_link());
@@ -2011,8 +1855,7 @@ public class Y_t_vp_z_fragment_1 extends Fragment {
                             intent.putExtra("breath_out" , Y_t_vp_program.datas.get(4).getBreath_out());
                             intent.putExtra("youtube_link" , Y_t_vp_program.datas.get(4).getYoutube_link());
                             startActivity(intent);
-                            _method_class _method_class = new _method_class() ;
-                            _method_class.animtion_silde(getActivity() , true) ;
+                            new _method_class().animtion_silde(getActivity() , true) ;
 
                         }else {
                             Toast.makeText(getActivity() , "قم بالتأكد من اتصالك بالانترنت .." , Toast.LENGTH_SHORT).show();

@@ -221,8 +221,7 @@ public class  Y_t_vp_z_fragment_4 extends Fragment {
                     public void onClick(View view) {
                         // Connectivity is checked at click time, not when the page is built, so
                         // going offline after the page opens still shows the warning.
-                        boolean connectionStatues= new method(getActivity()).isOnline();
-                        if (connectionStatues) {
+                        if (new method(getActivity()).isOnline()) {
                             Intent intent_2 = new Intent(getActivity(), W_show.class);
                             // datas_4 is read when the row is clicked, not when the listener is
                             // attached. It must hold at least seven entries by then, or get(6) on
@@ -254,8 +253,7 @@ public class  Y_t_vp_z_fragment_4 extends Fragment {
                 clickme_2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        boolean connectionStatues= new method(getActivity()).isOnline();
-                        if (connectionStatues) {
+                        if (new method(getActivity()).isOnline()) {
                             Intent intent_2 = new Intent(getActivity(), W_show.class);
                             intent_2.putExtra("name_of_exercise", Y_t_vp_program.datas_4.get(1).getName());
                             intent_2.putExtra("json_image_link", Y_t_vp_program.datas_4.get(1).getJson_image_link());
@@ -278,8 +276,7 @@ public class  Y_t_vp_z_fragment_4 extends Fragment {
                 clickme_3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        boolean connectionStatues= new method(getActivity()).isOnline();
-                        if (connectionStatues) {
+                        if (new method(getActivity()).isOnline()) {
                             Intent intent_2 = new Intent(getActivity(), W_show.class);
                             intent_2.putExtra("name_of_exercise", Y_t_vp_program.datas_4.get(2).getName());
                             intent_2.putExtra("json_image_link", Y_t_vp_program.datas_4.get(2).getJson_image_link());
@@ -302,8 +299,7 @@ public class  Y_t_vp_z_fragment_4 extends Fragment {
                 clickme_4.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        boolean connectionStatues= new method(getActivity()).isOnline();
-                        if (connectionStatues) {
+                        if (new method(getActivity()).isOnline()) {
                             Intent intent_2 = new Intent(getActivity(), W_show.class);
                             intent_2.putExtra("name_of_exercise", Y_t_vp_program.datas_4.get(3).getName());
                             intent_2.putExtra("json_image_link", Y_t_vp_program.datas_4.get(3).getJson_image_link());
@@ -326,8 +322,7 @@ public class  Y_t_vp_z_fragment_4 extends Fragment {
                 clickme_5.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        boolean connectionStatues= new method(getActivity()).isOnline();
-                        if (connectionStatues) {
+                        if (new method(getActivity()).isOnline()) {
                             Intent intent_2 = new Intent(getActivity(), W_show.class);
                             intent_2.putExtra("name_of_exercise", Y_t_vp_program.datas_4.get(4).getName());
                             intent_2.putExtra("json_image_link", Y_t_vp_program.datas_4.get(4).getJson_image_link());
@@ -350,8 +345,7 @@ public class  Y_t_vp_z_fragment_4 extends Fragment {
                 clickme_6.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        boolean connectionStatues= new method(getActivity()).isOnline();
-                        if (connectionStatues) {
+                        if (new method(getActivity()).isOnline()) {
                             Intent intent_2 = new Intent(getActivity(), W_show.class);
                             intent_2.putExtra("name_of_exercise", Y_t_vp_program.datas_4.get(5).getName());
                             intent_2.putExtra("json_image_link", Y_t_vp_program.datas_4.get(5).getJson_image_link());
@@ -374,8 +368,7 @@ public class  Y_t_vp_z_fragment_4 extends Fragment {
                 clickme_7.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        boolean connectionStatues= new method(getActivity()).isOnline();
-                        if (connectionStatues) {
+                        if (new method(getActivity()).isOnline()) {
                             Intent intent_2 = new Intent(getActivity(), W_show.class);
                             intent_2.putExtra("name_of_exercise", Y_t_vp_program.datas_4.get(6).getName());
                             intent_2.putExtra("json_image_link", Y_t_vp_program.datas_4.get(6).getJson_image_link());
@@ -506,8 +499,7 @@ public class  Y_t_vp_z_fragment_4 extends Fragment {
                 clickme_1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        boolean connectionStatues= new method(getActivity()).isOnline();
-                        if (connectionStatues) {
+                        if (new method(getActivity()).isOnline()) {
                             Intent intent_2 = new Intent(getActivity(), W_show.class);
                             intent_2.putExtra("name_of_exercise", Y_t_vp_program.datas_4.get(0).getName());
                             intent_2.putExtra("json_image_link", Y_t_vp_program.datas_4.get(0).getJson_image_link());
@@ -530,8 +522,7 @@ public class  Y_t_vp_z_fragment_4 extends Fragment {
                 clickme_2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        boolean connectionStatues= new method(getActivity()).isOnline();
-                        if (connectionStatues) {
+                        if (new method(getActivity()).isOnline()) {
                             Intent intent_2 = new Intent(getActivity(), W_show.class);
                             intent_2.putExtra("name_of_exercise", Y_t_vp_program.datas_4.get(1).getName());
                             intent_2.putExtra("json_image_link", Y_t_vp_program.datas_4.get(1).getJson_image_link());
@@ -554,8 +545,7 @@ public class  Y_t_vp_z_fragment_4 extends Fragment {
                 clickme_3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        boolean connectionStatues= new method(getActivity()).isOnline();
-                        if (connectionStatues) {
+                        if (new method(getActivity()).isOnline()) {
                             Intent intent_2 = new Intent(getActivity(), W_show.class);
                             intent_2.putExtra("name_of_exercise", Y_t_vp_program.datas_4.get(2).getName());
                             intent_2.putExtra("json_image_link", Y_t_vp_program.datas_4.get(2).getJson_image_link());
@@ -578,8 +568,7 @@ public class  Y_t_vp_z_fragment_4 extends Fragment {
                 clickme_4.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        boolean connectionStatues= new method(getActivity()).isOnline();
-                        if (connectionStatues) {
+                        if (new method(getActivity()).isOnline()) {
                             Intent intent_2 = new Intent(getActivity(), W_show.class);
                             intent_2.putExtra("name_of_exercise", Y_t_vp_program.datas_4.get(3).getName());
                             intent_2.putExtra("json_image_link", Y_t_vp_program.datas_4.get(3).getJson_image_link());
@@ -602,8 +591,7 @@ public class  Y_t_vp_z_fragment_4 extends Fragment {
                 clickme_5.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        boolean connectionStatues= new method(getActivity()).isOnline();
-                        if (connectionStatues) {
+                        if (new method(getActivity()).isOnline()) {
                             Intent intent_2 = new Intent(getActivity(), W_show.class);
                             intent_2.putExtra("name_of_exercise", Y_t_vp_program.datas_4.get(4).getName());
                             intent_2.putExtra("json_image_link", Y_t_vp_program.datas_4.get(4).getJson_image_link());
@@ -626,8 +614,7 @@ public class  Y_t_vp_z_fragment_4 extends Fragment {
                 clickme_6.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        boolean connectionStatues= new method(getActivity()).isOnline();
-                        if (connectionStatues) {
+                        if (new method(getActivity()).isOnline()) {
                             Intent intent_2 = new Intent(getActivity(), W_show.class);
                             intent_2.putExtra("name_of_exercise", Y_t_vp_program.datas_4.get(5).getName());
                             intent_2.putExtra("json_image_link", Y_t_vp_program.datas_4.get(5).getJson_image_link());
@@ -649,8 +636,7 @@ public class  Y_t_vp_z_fragment_4 extends Fragment {
                 clickme_7.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        boolean connectionStatues= new method(getActivity()).isOnline();
-                        if (connectionStatues) {
+                        if (new method(getActivity()).isOnline()) {
                             Intent intent_2 = new Intent(getActivity(), W_show.class);
                             intent_2.putExtra("name_of_exercise", Y_t_vp_program.datas_4.get(6).getName());
                             intent_2.putExtra("json_image_link", Y_t_vp_program.datas_4.get(6).getJson_image_link());

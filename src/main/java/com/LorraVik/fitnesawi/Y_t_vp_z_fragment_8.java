@@ -26,23 +26,22 @@ public class Y_t_vp_z_fragment_8 extends Fragment {
         title = (TextView) rootView.findViewById(R.id.text_title_fragment_8);
         des = (TextView) rootView.findViewById(R.id.text_title_fragment_8_2);
         card_title_fragment_8_2 = (CardView) rootView.findViewById(R.id.card_title_fragment_8_2);
-        {String x = "راحــــة" ;
         // Only 0_0 and 0_1 hide the second card. 1_2 keeps it visible and fills it with the note.
         // Any other key leaves the layout's own text.
         switch (Y_t_vp_program.key_2) {
             case "0_0" :
-                title.setText(x);
+                title.setText("راحــــة");
                 card_title_fragment_8_2.setVisibility(View.GONE);
                 break;
             case "0_1" :
-                title.setText(x);
+                title.setText("راحــــة");
                 card_title_fragment_8_2.setVisibility(View.GONE);
                 break;
             case "1_2" :
-                title.setText(x);
+                title.setText("راحــــة");
                 des.setText("ملاحظة :\n" +"-لكي تحصل على افضل نتائج بأي جدول تمارين للضخامة العضلية عليك ان تمرن عضلاتك مرتين في الاسبوع .\n" +"-قم بأخذ يوم راحة وعاود الجدول من جديد .");
                 break;
-        } };
+        }
         return rootView;
     }
 }
