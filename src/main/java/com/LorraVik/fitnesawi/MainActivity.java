@@ -159,9 +159,7 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
         if (item.getItemId() == R.id.action_rate)
         {
 
-            method meth1=new method(this);
-
-            if (meth1.isOnline()) {
+            if (meth.isOnline()) {
                 meth.open_google_play(this, "com.LorraVik.fitnesawi");
             } else {
                 Toast.makeText(this, "قم بالتأكد من اتصالك بالانترنت ..", Toast.LENGTH_SHORT).show();
@@ -197,9 +195,7 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
 
             case 1:
 
-                method meth1=new method(this);
-
-                if (meth1.isOnline()) {
+                if (meth.isOnline()) {
 
                     // getJson_url stays null until loadthejsonlink has parsed a response. In that
                     // case this tap only starts the load, and the screen opens on a later tap.
@@ -225,9 +221,7 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
 
             case 2:
 
-                method meth2=new method(this);
-
-                if (meth2.isOnline()) {
+                if (meth.isOnline()) {
                     meth.open_facebook_page();
 
                 } else {
@@ -250,9 +244,7 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
 
             case 5:
 
-                method meth3=new method(this);
-
-                if (meth3.isOnline()) {
+                if (meth.isOnline()) {
                     meth.open_google_play(this, "com.LorraVik.fitnesawi");
                 } else {
                     Toast.makeText(this, "قم بالتأكد من اتصالك بالانترنت ..", Toast.LENGTH_SHORT).show();
@@ -418,7 +410,6 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.Fr
      */
     public void checkLoadURL()
     {
-        method meth = new method(this);
         if (meth.isOnline()) {
             loadthejsonlink();
         } else {

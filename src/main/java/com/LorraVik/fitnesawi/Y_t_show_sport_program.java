@@ -277,8 +277,7 @@ public class Y_t_show_sport_program extends AppCompatActivity {
                             @Override
                             public void onClick(View v) {
                                 if (new method(Y_t_show_sport_program.this).isOnline()){
-                                    method meth = new method(Y_t_show_sport_program.this);
-                                    meth.open_google_play(Y_t_show_sport_program.this, "com.LorraVik.calculator");
+                                    new method(Y_t_show_sport_program.this).open_google_play(Y_t_show_sport_program.this, "com.LorraVik.calculator");
                                 }else{
                                     Toast.makeText(Y_t_show_sport_program.this, "قم بالتأكد من اتصالك بالانترنت ..", Toast.LENGTH_SHORT).show();
                                 }
