@@ -21,7 +21,7 @@ public class X_youtube_activity extends AppCompatActivity {
      * from the most recently created instance.
      */
     private static String url;
-    private String x;
+    private String video_link;
     private NativeExpressAdView mNativeExpressAdView;
 
     public static String getUrl() {
@@ -39,10 +39,10 @@ public class X_youtube_activity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         //get the link of the video and keep only the part after the last "="
-        x = getIntent().getStringExtra("video_link");
+        video_link = getIntent().getStringExtra("video_link");
         // Keeps the text after the last "=", e.g. "watch?v=abc123" gives "abc123". With no "=",
         // lastIndexOf is -1 and the whole link is kept. A missing extra throws here.
-        url = x.substring(x.lastIndexOf("=") + 1);
+        url = video_link.substring(video_link.lastIndexOf("=") + 1);
 
 
         // url must be set before the fragment is created and reads it.

@@ -61,15 +61,15 @@ public class method {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
-        String x = "سارع وقم بتحميل افضل تطبيق عربي في مجال الفتنس وكمال الاجسام \n" ;
-        String xx = " التطبيق يحتوي على عدد كبير جدا من التمارين الرياضية اضافة الى شرح مفصل لكل تمرين مدعوم بالصور والفيديو ايضا ! \n" ;
-        String xxx = "-جداول تدريبية لمختلف الرياضات والاهداف " ;
-        String xxxx = "\n" +" لاتنسى تقييم التطبيق ." ;
-        String plnk = ""+xxx+xxxx;
+        String text_invite = "سارع وقم بتحميل افضل تطبيق عربي في مجال الفتنس وكمال الاجسام \n" ;
+        String text_exercises = " التطبيق يحتوي على عدد كبير جدا من التمارين الرياضية اضافة الى شرح مفصل لكل تمرين مدعوم بالصور والفيديو ايضا ! \n" ;
+        String text_programs = "-جداول تدريبية لمختلف الرياضات والاهداف " ;
+        String text_rate = "\n" +" لاتنسى تقييم التطبيق ." ;
+        String text_programs_rate = ""+text_programs+text_rate;
         String link_app_on_google_paly = "https://play.google.com/store/apps/details?id=com.LorraVik.fitnesawi";
         // The subject puts a newline before the link, while the text appends the link directly.
-        sharingIntent.putExtra(Intent.EXTRA_SUBJECT,  x+xx+plnk+"\n" +link_app_on_google_paly);
-        sharingIntent.putExtra(Intent.EXTRA_TEXT,  x+xx+plnk+"" +link_app_on_google_paly);
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT,  text_invite+text_exercises+text_programs_rate+"\n" +link_app_on_google_paly);
+        sharingIntent.putExtra(Intent.EXTRA_TEXT,  text_invite+text_exercises+text_programs_rate+"" +link_app_on_google_paly);
         c.startActivity(Intent.createChooser(sharingIntent, "مشاركة التطبيق "));
     }
 
@@ -77,11 +77,11 @@ public class method {
         // This replaces the constructor's context. The dialog callbacks and open_facebook_page
         // then use this one.
         c =ctv;
-        String xx = "لأي استفسار تستطيع مراسلتنا على" ;
+        String text_contact = "لأي استفسار تستطيع مراسلتنا على" ;
         // The dialog is not cancelable, so it closes only through a button. The neutral button has
         // no callback.
         new MaterialDialog.Builder(c)
-                .content(xx).contentGravity(GravityEnum.END)
+                .content(text_contact).contentGravity(GravityEnum.END)
                 .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
