@@ -68,9 +68,9 @@ public class T_choose_type_of_body extends AppCompatActivity {
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
-        // Filled after the adapter is attached, so the notifyDataSetChanged in prepareAlbums
+        // Filled after the adapter is attached, so the notifyDataSetChanged in prepareTypesOfBody
         // refreshes a RecyclerView that is already bound.
-        prepareAlbums();
+        prepareTypesOfBody();
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice("A79BE76CE766865679BB438F1D493635")
@@ -85,7 +85,7 @@ public class T_choose_type_of_body extends AppCompatActivity {
      * arrays must keep the same length and order. Row order is also the position the adapter
      * switches on, so reordering here changes which feed each row opens.
      */
-    private void prepareAlbums() {
+    private void prepareTypesOfBody() {
         if (is_gym_or_self) {
             int[] covers = new int[]{
                     R.drawable._traps,

@@ -28,12 +28,12 @@ public class T_choose_type_of_body_adapter extends RecyclerView.Adapter<T_choose
      * Same list object the activity fills after construction. Items it adds appear here once
      * notifyDataSetChanged runs.
      */
-    private List<T_choose_type_of_body_set_get> choose_pop_set_get_list;
+    private List<T_choose_type_of_body_set_get> T_choose_type_of_body_set_get_list;
 
 
-    public T_choose_type_of_body_adapter(Context mContext, List<T_choose_type_of_body_set_get> albumList) {
+    public T_choose_type_of_body_adapter(Context mContext, List<T_choose_type_of_body_set_get> T_choose_type_of_body_set_get_list) {
         this.mContext = mContext;
-        this.choose_pop_set_get_list = albumList;
+        this.T_choose_type_of_body_set_get_list = T_choose_type_of_body_set_get_list;
 
     }
 
@@ -54,12 +54,12 @@ public class T_choose_type_of_body_adapter extends RecyclerView.Adapter<T_choose
 
         // position is captured when the card is bound. The list is filled once and never
         // reordered, so it still names the same card when the tap arrives.
-        final T_choose_type_of_body_set_get choose_pop_set_get_object = choose_pop_set_get_list.get(position);
+        final T_choose_type_of_body_set_get T_choose_type_of_body_set_get_object = T_choose_type_of_body_set_get_list.get(position);
 
-        holder.title.setText(choose_pop_set_get_object.getTitle());
+        holder.title.setText(T_choose_type_of_body_set_get_object.getTitle());
         // getImg holds a drawable resource id. thumbnail(0.5f) shows a half-size version first,
         // and DiskCacheStrategy.ALL keeps both the source and the resized result on disk.
-        Glide.with(mContext).load(choose_pop_set_get_object.getImg()).thumbnail(0.5f)
+        Glide.with(mContext).load(T_choose_type_of_body_set_get_object.getImg()).thumbnail(0.5f)
                 .crossFade()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.thumbnail);
@@ -247,7 +247,7 @@ public class T_choose_type_of_body_adapter extends RecyclerView.Adapter<T_choose
 
     @Override
     public int getItemCount() {
-        return choose_pop_set_get_list.size();
+        return T_choose_type_of_body_set_get_list.size();
     }
 
     /**

@@ -32,7 +32,7 @@ public class V_show_exersices_fromJSON extends AppCompatActivity {
     private RecyclerView recyclerView;
     private V_show_exersices_fromJSON_adapter mAdapter;
     private Toolbar toolbar;
-    private ArrayList<V_show_exersices_fromJSON_set_get> images;
+    private ArrayList<V_show_exersices_fromJSON_set_get> exercises;
     private static String json_url;
     private AdView mAdView;
 
@@ -59,10 +59,10 @@ public class V_show_exersices_fromJSON extends AppCompatActivity {
 
         mAdView = (AdView) findViewById(R.id.adView_v_show_Exersices);
 
-        images = new ArrayList<>();
+        exercises = new ArrayList<>();
         // The adapter keeps this same list object, so it must be filled in place and never
         // reassigned, or the grid would stop seeing new items.
-        mAdapter = new V_show_exersices_fromJSON_adapter(this, images);
+        mAdapter = new V_show_exersices_fromJSON_adapter(this, exercises);
 
         // A span count of 1 gives a single column.
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(getApplicationContext(), 1);
@@ -72,7 +72,7 @@ public class V_show_exersices_fromJSON extends AppCompatActivity {
 
         // Runs after the adapter is attached, so the response always has a list and an adapter to
         // fill.
-        fetchImages();
+        fetchExercises();
 
         // Load AdMob
         AdRequest adRequest = new AdRequest.Builder()
@@ -85,7 +85,7 @@ public class V_show_exersices_fromJSON extends AppCompatActivity {
 
     }
 
-    private void fetchImages() {
+    private void fetchExercises() {
 
         // Back and outside touches cannot close this dialog; it goes away only when the request
         // succeeds or fails.
@@ -109,7 +109,7 @@ public class V_show_exersices_fromJSON extends AppCompatActivity {
 
                         // Clearing first means a repeated response replaces the rows instead of
                         // appending duplicates.
-                        images.clear();
+                        exercises.clear();
                         for (int i = 0; i < response.length(); i++) {
                             // Each item has its own try, so an object missing any of these keys,
                             // or whose "is_ad" is not a boolean, is dropped alone and the rest
@@ -134,7 +134,7 @@ public class V_show_exersices_fromJSON extends AppCompatActivity {
                                 v_show_exersices_fromJSON_set_get.setYoutube_link(object.getString("youtube_link"));
                                 v_show_exersices_fromJSON_set_get.setIs_ad(object.getBoolean("is_ad"));
 
-                                images.add(v_show_exersices_fromJSON_set_get);
+                                exercises.add(v_show_exersices_fromJSON_set_get);
 
                             } catch (JSONException e) {
 

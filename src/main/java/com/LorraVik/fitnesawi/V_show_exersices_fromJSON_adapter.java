@@ -23,7 +23,7 @@ import java.util.List;
 public class V_show_exersices_fromJSON_adapter extends RecyclerView.Adapter<V_show_exersices_fromJSON_adapter.MyViewHolder> {
 
     private Context mContext;
-    private List<V_show_exersices_fromJSON_set_get> v_show_exersices_fromJSON_set_get;
+    private List<V_show_exersices_fromJSON_set_get> V_show_exersices_fromJSON_set_get_list;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
@@ -45,9 +45,9 @@ public class V_show_exersices_fromJSON_adapter extends RecyclerView.Adapter<V_sh
     }
 
 
-    public V_show_exersices_fromJSON_adapter(Context mContext, List<V_show_exersices_fromJSON_set_get> v_show_exersices_fromJSON_set_get) {
+    public V_show_exersices_fromJSON_adapter(Context mContext, List<V_show_exersices_fromJSON_set_get> V_show_exersices_fromJSON_set_get_list) {
         this.mContext = mContext;
-        this.v_show_exersices_fromJSON_set_get = v_show_exersices_fromJSON_set_get;
+        this.V_show_exersices_fromJSON_set_get_list = V_show_exersices_fromJSON_set_get_list;
     }
 
     @Override
@@ -63,7 +63,7 @@ public class V_show_exersices_fromJSON_adapter extends RecyclerView.Adapter<V_sh
     @Override
     public void onBindViewHolder(V_show_exersices_fromJSON_adapter.MyViewHolder holder, final int position) {
 
-        final V_show_exersices_fromJSON_set_get show_exersices_fromJSON_set_get = v_show_exersices_fromJSON_set_get.get(position);
+        final V_show_exersices_fromJSON_set_get show_exersices_fromJSON_set_get = V_show_exersices_fromJSON_set_get_list.get(position);
 
         // getName holds the JSON "title" field.
         holder.title.setText(show_exersices_fromJSON_set_get.getName());
@@ -82,13 +82,13 @@ public class V_show_exersices_fromJSON_adapter extends RecyclerView.Adapter<V_sh
 
                 // The item is looked up again at tap time, using the position captured when this
                 // row was bound.
-                if(v_show_exersices_fromJSON_set_get.get(position).getIs_ad()){
+                if(V_show_exersices_fromJSON_set_get_list.get(position).getIs_ad()){
 
                     // is ad
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     // For ad rows the "image_link" value also serves as the link opened in an
                     // external viewer.
-                    i.setData(Uri.parse(v_show_exersices_fromJSON_set_get.get(position).getUrl_of_image()));
+                    i.setData(Uri.parse(V_show_exersices_fromJSON_set_get_list.get(position).getUrl_of_image()));
                     mContext.startActivity(i);
 
                 }else {
@@ -98,23 +98,23 @@ public class V_show_exersices_fromJSON_adapter extends RecyclerView.Adapter<V_sh
 
                     // W_show receives the fields under these extra keys, and "title" travels as
                     // "name_of_exercise". Renaming a key here changes what that screen gets.
-                    i.putExtra("name_of_exercise", v_show_exersices_fromJSON_set_get.get(position).getName());
+                    i.putExtra("name_of_exercise", V_show_exersices_fromJSON_set_get_list.get(position).getName());
 
-                    i.putExtra("json_image_link", v_show_exersices_fromJSON_set_get.get(position).getJson_image_link());
+                    i.putExtra("json_image_link", V_show_exersices_fromJSON_set_get_list.get(position).getJson_image_link());
 
-                    i.putExtra("muscle_target", v_show_exersices_fromJSON_set_get.get(position).getMuscle_target());
+                    i.putExtra("muscle_target", V_show_exersices_fromJSON_set_get_list.get(position).getMuscle_target());
 
-                    i.putExtra("text_1", v_show_exersices_fromJSON_set_get.get(position).getText_1());
-                    i.putExtra("text_2", v_show_exersices_fromJSON_set_get.get(position).getText_2());
-                    i.putExtra("text_3", v_show_exersices_fromJSON_set_get.get(position).getText_3());
-                    i.putExtra("text_4", v_show_exersices_fromJSON_set_get.get(position).getText_4());
+                    i.putExtra("text_1", V_show_exersices_fromJSON_set_get_list.get(position).getText_1());
+                    i.putExtra("text_2", V_show_exersices_fromJSON_set_get_list.get(position).getText_2());
+                    i.putExtra("text_3", V_show_exersices_fromJSON_set_get_list.get(position).getText_3());
+                    i.putExtra("text_4", V_show_exersices_fromJSON_set_get_list.get(position).getText_4());
 
-                    i.putExtra("note", v_show_exersices_fromJSON_set_get.get(position).getNote());
+                    i.putExtra("note", V_show_exersices_fromJSON_set_get_list.get(position).getNote());
 
-                    i.putExtra("breath_in", v_show_exersices_fromJSON_set_get.get(position).getBreath_in());
-                    i.putExtra("breath_out", v_show_exersices_fromJSON_set_get.get(position).getBreath_out());
+                    i.putExtra("breath_in", V_show_exersices_fromJSON_set_get_list.get(position).getBreath_in());
+                    i.putExtra("breath_out", V_show_exersices_fromJSON_set_get_list.get(position).getBreath_out());
 
-                    i.putExtra("youtube_link", v_show_exersices_fromJSON_set_get.get(position).getYoutube_link());
+                    i.putExtra("youtube_link", V_show_exersices_fromJSON_set_get_list.get(position).getYoutube_link());
 
                     mContext.startActivity(i);
                     new _method_class().animtion_silde(mContext, true);
@@ -129,7 +129,7 @@ public class V_show_exersices_fromJSON_adapter extends RecyclerView.Adapter<V_sh
     @Override
     public int getItemCount() {
         // Counts the activity's list directly, so it is zero until the response arrives.
-        return v_show_exersices_fromJSON_set_get.size();
+        return V_show_exersices_fromJSON_set_get_list.size();
     }
 
 }
