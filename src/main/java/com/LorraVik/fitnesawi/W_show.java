@@ -80,7 +80,7 @@ public class W_show extends AppCompatActivity {
         // Reassigning it after this point would disconnect the adapter from the data.
         images = new ArrayList<image>();
         viewPager = findViewById(R.id.viewpager_show);
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabDots);
+        TabLayout tabLayout = findViewById(R.id.tabDots);
         tabLayout.setupWithViewPager(viewPager, true);
         // The adapter is attached before the request starts so the notifyDataSetChanged call in
         // the response has a pager to refresh.

@@ -417,11 +417,11 @@ public class Y_t_show_sport_program extends AppCompatActivity {
      * textView_toolbar serves as the title only while the bar is fully collapsed.
      */
     public void load_img_in_toolbar(){
-        final CollapsingToolbarLayout collapsingToolbar =  (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar_y_t_show_sport_program);
+        final CollapsingToolbarLayout collapsingToolbar =  findViewById(R.id.collapsing_toolbar_y_t_show_sport_program);
         // A single space keeps the collapsing layout's own title blank, so the only visible title
         // comes from textView_toolbar.
         collapsingToolbar.setTitle(" ");
-        final AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.appbar_y_t_show_sport_program);
+        final AppBarLayout appBarLayout = findViewById(R.id.appbar_y_t_show_sport_program);
         // Starts expanded so the header image is visible on entry. The listener below then hides
         // textView_toolbar on its first callback.
         appBarLayout.setExpanded(true);

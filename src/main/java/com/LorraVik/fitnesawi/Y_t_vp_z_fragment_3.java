@@ -268,7 +268,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                             // Eleven string extras are sent to W_show under fixed keys. Renaming a
                             // key here changes the name under which W_show receives that value.
                             // The same list entry is looked up once per key.
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(0).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(0).getJson_image_link());
@@ -309,7 +309,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                         if (new method(getActivity()).isOnline()) {
 
 
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(1).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(1).getJson_image_link());
@@ -339,7 +339,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     public void onClick(View v) {
 
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(2).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(2).getJson_image_link());
@@ -371,7 +371,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     public void onClick(View v) {
 
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(3).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(3).getJson_image_link());
@@ -496,7 +496,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     public void onClick(View v) {
 
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(0).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(0).getJson_image_link());
@@ -527,7 +527,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
 
 
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(1).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(1).getJson_image_link());
@@ -556,7 +556,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     public void onClick(View v) {
 
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(2).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(2).getJson_image_link());
@@ -586,7 +586,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     public void onClick(View v) {
 
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(3).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(3).getJson_image_link());
@@ -767,7 +767,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     public void onClick(View v) {
 
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(0).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(0).getJson_image_link());
@@ -798,7 +798,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
 
 
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(1).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(1).getJson_image_link());
@@ -828,7 +828,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
 
 
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(2).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(2).getJson_image_link());
@@ -859,7 +859,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
 
 
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(3).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(3).getJson_image_link());
@@ -890,7 +890,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     public void onClick(View v) {
 
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(4).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(4).getJson_image_link());
@@ -923,7 +923,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     public void onClick(View v) {
 
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(5).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(5).getJson_image_link());
@@ -953,7 +953,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     public void onClick(View v) {
 
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(6).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(6).getJson_image_link());
@@ -983,7 +983,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     public void onClick(View v) {
 
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(7).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(7).getJson_image_link());
@@ -1120,7 +1120,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     public void onClick(View v) {
 
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(0).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(0).getJson_image_link());
@@ -1150,7 +1150,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     public void onClick(View v) {
 
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(1).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(1).getJson_image_link());
@@ -1179,7 +1179,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     public void onClick(View v) {
 
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(2).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(2).getJson_image_link());
@@ -1210,7 +1210,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
 
 
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(3).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(3).getJson_image_link());
@@ -1238,7 +1238,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     @Override
                     public void onClick(View v) {
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(4).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(4).getJson_image_link());
@@ -1268,7 +1268,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     public void onClick(View v) {
 
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(5).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(5).getJson_image_link());
@@ -1297,7 +1297,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     public void onClick(View v) {
 
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(6).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(6).getJson_image_link());
@@ -1326,7 +1326,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     public void onClick(View v) {
 
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(7).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(7).getJson_image_link());
@@ -1495,7 +1495,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
 
 
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             // Row 1 reads index 0 of datas. The N-1 mapping is the same as in the
                             // other cases.
@@ -1531,7 +1531,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                         if (new method(getActivity()).isOnline()) {
 
 
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas.get(1).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas.get(1).getJson_image_link());
@@ -1560,7 +1560,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     public void onClick(View v) {
 
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas.get(2).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas.get(2).getJson_image_link());
@@ -1590,7 +1590,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     @Override
                     public void onClick(View v) {
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas.get(3).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas.get(3).getJson_image_link());
@@ -1618,7 +1618,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     @Override
                     public void onClick(View v) {
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas.get(4).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas.get(4).getJson_image_link());
@@ -1646,7 +1646,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     @Override
                     public void onClick(View v) {
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas.get(5).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas.get(5).getJson_image_link());
@@ -1674,7 +1674,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     @Override
                     public void onClick(View v) {
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas.get(6).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas.get(6).getJson_image_link());
@@ -1702,7 +1702,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     @Override
                     public void onClick(View v) {
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas.get(7).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas.get(7).getJson_image_link());
@@ -1733,7 +1733,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     @Override
                     public void onClick(View v) {
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas.get(8).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas.get(8).getJson_image_link());
@@ -1850,7 +1850,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     public void onClick(View v) {
 
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(0).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(0).getJson_image_link());
@@ -1881,7 +1881,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
 
 
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(1).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(1).getJson_image_link());
@@ -1911,7 +1911,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
 
 
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(2).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(2).getJson_image_link());
@@ -1941,7 +1941,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     @Override
                     public void onClick(View v) {
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(3).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(3).getJson_image_link());
@@ -1969,7 +1969,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     @Override
                     public void onClick(View v) {
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(4).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(4).getJson_image_link());
@@ -1999,7 +1999,7 @@ public class Y_t_vp_z_fragment_3 extends Fragment {
                     public void onClick(View v) {
 
                         if (new method(getActivity()).isOnline()) {
-                            Intent intent = new Intent(getActivity(), com.LorraVik.fitnesawi.W_show.class);
+                            Intent intent = new Intent(getActivity(), W_show.class);
 
                             intent.putExtra("name_of_exercise", Y_t_vp_program.datas_3.get(5).getName());
                             intent.putExtra("json_image_link", Y_t_vp_program.datas_3.get(5).getJson_image_link());
