@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J3-J8: the drawer's terms, Facebook page, our apps, share, rate (and the menu's) and contact us. */
+/** The drawer's terms, Facebook page, our apps, share, rate (and the menu's) and contact us. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerJobsTest {
 

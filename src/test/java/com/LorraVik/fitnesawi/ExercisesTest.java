@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9 muscle groups and exercise list, J10 exercise detail, J11 video, J12 YouTube. */
+/** Muscle groups and exercise list, exercise detail, video, YouTube. */
 @RunWith(RobolectricTestRunner.class)
 public class ExercisesTest {
 

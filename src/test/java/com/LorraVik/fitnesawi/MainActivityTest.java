@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1 the start and J2 the drawer and back. */
+/** The start, and the drawer and back. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J13 the programs and J14 the program days, from Home's programs entry. */
+/** The programs and the program days, from Home's programs entry. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramsTest {
 
